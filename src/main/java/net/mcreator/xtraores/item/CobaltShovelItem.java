@@ -1,0 +1,22 @@
+package net.mcreator.xtraores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CobaltShovelItem extends ShovelItem {
+	/**
+	 * Same cobalt values, mining speed 5, repaired through its own shovel tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 185, 5f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xtra_ores:cobalt_shovel_repair_items")));
+
+	public CobaltShovelItem(Item.Properties properties) {
+		// Adds 3 attack damage and -3 attack speed, the same as the pickaxe.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}
