@@ -65,6 +65,8 @@ class ClientAndMobTest {
 		EntityType<AmethystSilverFishEntity> type = XtraOresModEntities.AMETHYST_SILVER_FISH.get();
 		assertTrue(DefaultAttributes.hasSupplier(type));
 		assertEquals(MobCategory.MONSTER, type.category);
+		assertEquals(0.4f, type.width);
+		assertEquals(0.3f, type.height);
 		SpawnEggItem egg = (SpawnEggItem) XtraOresModItems.AMETHYST_SILVER_FISH_SPAWN_EGG.get();
 		Entity fish = egg.getType(new ItemStack(egg)).create(new Level(false));
 		assertInstanceOf(AmethystSilverFishEntity.class, fish);
