@@ -104,7 +104,7 @@ class ItemsInPlayTest {
 		Map<String, Integer> durability = Map.of("crystallized", 2450, "silver", 565, "steel", 1000, "cobalt", 185, "emerald", 825, "emeral", 825, "amethyst", 210, "wooden", 18);
 		int tools = 0;
 		for (Map.Entry<ResourceLocation, Object> entry : launcher.registries.get(Registries.ITEM).entrySet()) {
-			ToolMaterial material = entry.getValue() instanceof DiggerItem digger ? digger.material : entry.getValue() instanceof SwordItem sword ? sword.material : null;
+			ToolMaterial material = toolMaterial(entry.getValue());
 			if (material == null)
 				continue;
 			tools++;
@@ -119,10 +119,8 @@ class ItemsInPlayTest {
 	void everyRepairTagNamedByAToolOrArmorListsItemsThatExist() throws Exception {
 		Set<TagKey<Item>> tags = new HashSet<>();
 		for (Object value : launcher.registries.get(Registries.ITEM).values()) {
-			if (value instanceof DiggerItem digger)
-				tags.add(digger.material.repairItems());
-			else if (value instanceof SwordItem sword)
-				tags.add(sword.material.repairItems());
+			if (toolMaterial(value) != null)
+				tags.add(toolMaterial(value).repairItems());
 			else if (value instanceof ArmorItem armor)
 				tags.add(armor.material.repairIngredient());
 		}
@@ -175,6 +173,10 @@ class ItemsInPlayTest {
 			assertNull(entity.getEffect(MobEffects.MOVEMENT_SPEED));
 		}
 		ChocolateBreadPlayerFinishesUsingItemProcedure.execute(null);
+	}
+
+	private static ToolMaterial toolMaterial(Object item) {
+		return item instanceof DiggerItem digger ? digger.material : item instanceof SwordItem sword ? sword.material : null;
 	}
 
 	private static LivingEntity eater(boolean clientSide) {
