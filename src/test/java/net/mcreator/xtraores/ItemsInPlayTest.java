@@ -31,6 +31,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -110,6 +111,7 @@ class ItemsInPlayTest {
 			tools++;
 			String id = entry.getKey().getPath();
 			assertEquals(durability.get(id.substring(0, id.indexOf('_'))), material.durability(), id);
+			assertEquals(id.endsWith("hoe"), entry.getValue() instanceof HoeItem, id);
 			assertEquals(ResourceLocation.fromNamespaceAndPath("xtra_ores", id + "_repair_items"), material.repairItems().location());
 		}
 		assertEquals(29, tools);

@@ -4,13 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SilverHoeItem extends PickaxeItem {
+public class SilverHoeItem extends HoeItem {
 	/**
-	 * This class extends PickaxeItem, so its mining and drop behaviour follows the pickaxe rules;
+	 * This class extends HoeItem, so it tills and mines by the hoe rules;
 	 * enchantability is 2.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 565, 6.5f, 0f, 2,
