@@ -44,26 +44,26 @@ public abstract class CrystallizedArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("xtra_ores:textures/models/armor/crystallized_armor_layer_1.png");
 			}
 		}, XtraOresModItems.CRYSTALLIZED_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("xtra_ores:textures/models/armor/crystallized_armor_layer_1.png");
 			}
 		}, XtraOresModItems.CRYSTALLIZED_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Leggings use layer_2; helmet, chestplate and boots use layer_1.
 				return ResourceLocation.parse("xtra_ores:textures/models/armor/crystallized_armor_layer_2.png");
 			}
 		}, XtraOresModItems.CRYSTALLIZED_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("xtra_ores:textures/models/armor/crystallized_armor_layer_1.png");
 			}
 		}, XtraOresModItems.CRYSTALLIZED_ARMOR_BOOTS.get());
