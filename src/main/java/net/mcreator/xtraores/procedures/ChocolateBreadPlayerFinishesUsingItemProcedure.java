@@ -11,7 +11,7 @@ public class ChocolateBreadPlayerFinishesUsingItemProcedure {
             return;
         // Roughly a 45% chance per use; applied only server-side so the effect is not added twice.
         // Speed level II for 200 ticks (10 seconds), with no ambient flag and no particles.
-        if ((Math.random() < 0.45) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-            _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 200, 1, false, false));
+        if (Math.random() < 0.45 && entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+            livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 200, 1, false, false));
     }
 }
